@@ -1,13 +1,13 @@
 #!/bin/sh
 # Run by Maven (generate-sources). Maven puts no AAR on a class path: unzip each AAR that
 # dependency:copy-dependencies left in target/aars, put its classes.jar on the class path (test-only
-# AARs on the test class path), then let aapt make the app's R, every AAR's R and the two extra
-# R classes that SettingsActivity_ViewBinding reads, all with the same ids.
+# AARs on the test class path), then let aapt make the app's R and every AAR's R, all with the
+# same ids.
 set -e
 t=target
 gen=$1
 res=
-pkgs=com.amplifyframework.storage.s3:com.amazonaws.services.s3
+pkgs=
 for kind in main test; do
     out=$t/classes
     [ $kind = test ] && out=$t/test-classes
@@ -20,7 +20,7 @@ for kind in main test; do
         if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d $out -x 'META-INF/*'; fi
         [ $kind = main ] || continue
         if [ -d "$d/res" ]; then res="$res -S $d/res"; fi
-        pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
+        pkgs=$pkgs${pkgs:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
     done
 done
 mkdir -p "$gen"

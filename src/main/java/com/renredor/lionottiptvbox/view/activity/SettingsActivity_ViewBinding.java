@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.amplifyframework.storage.s3.R;
+import com.renredor.lionottiptvbox.line.R;
 
 /**
  * Binds SettingsActivity's view fields and click handlers to the inflated layout, then undoes both
@@ -240,7 +240,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // date, time and logo are display-only. They are required, so the layout must still
         // contain them or construction fails here.
         target.date = Utils.findRequiredViewAsType(source, com.renredor.lionottiptvbox.line.R.id.date, "field 'date'", TextView.class);
-        target.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, "field 'time'", TextView.class);
+        target.time = Utils.findRequiredViewAsType(source, com.renredor.lionottiptvbox.line.R.id.time, "field 'time'", TextView.class);
         target.logo = Utils.findRequiredViewAsType(source, com.renredor.lionottiptvbox.line.R.id.logo, "field 'logo'", ImageView.class);
         view = Utils.findRequiredView(source, com.renredor.lionottiptvbox.line.R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
         target.rlPlayerSettings = Utils.castView(view, com.renredor.lionottiptvbox.line.R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
